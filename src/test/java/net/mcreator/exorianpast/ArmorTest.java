@@ -85,8 +85,8 @@ class ArmorTest extends LoadedModTest {
 		BipedModel<PlayerEntity> defaultModel = new BipedModel<>(1f);
 		defaultModel.field_217113_d = true;
 		// Eight corners a box: the helmet's head and its eight cubes, the chest's body and arms,
-		// two legs, the crown, the cape's three boxes.
-		int[] vertices = { 16, 16, 24, 72, 8, 24 };
+		// the leggings' waist and legs, the crown, the cape's three boxes.
+		int[] vertices = { 16, 24, 24, 72, 8, 24 };
 		for (int i = 0; i < PIECES.length; i++) {
 			ArmorItem piece = (ArmorItem) item(PIECES[i]);
 			BipedModel<PlayerEntity> model = piece.getArmorModel(crouching, new ItemStack(piece), piece.func_185083_B_(), defaultModel);

@@ -146,6 +146,7 @@ public class ExorianArmorItem extends ExorianPastModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1f);
+				armorModel.field_78115_e = new ModelExorian_Leggings().Body;
 				armorModel.field_178722_k = new ModelExorian_Leggings().LeftLeg;
 				armorModel.field_178721_j = new ModelExorian_Leggings().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
