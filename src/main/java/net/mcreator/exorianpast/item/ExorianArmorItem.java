@@ -70,7 +70,7 @@ public class ExorianArmorItem extends ExorianPastModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// ResourceLocation defaults to the "minecraft" namespace when none is given, so
 				// this looks up a vanilla sound event.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
@@ -274,8 +274,8 @@ public class ExorianArmorItem extends ExorianPastModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/π converts degrees to radians, so 90 gives about 1.571.
-			this.Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 

@@ -49,7 +49,7 @@ public class ExorianBroadSwordItem extends ExorianPastModElements.ModElement {
 				// Both holder fields are read at call time, so they are null until Forge injects
 				// them. The ingredient accepts this sword itself as well as
 				// AncientSteelItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AncientSteelItem.block, (int) (1)), new ItemStack(ExorianBroadSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientSteelItem.block, 1), new ItemStack(ExorianBroadSwordItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ExorianPastItemGroup.tab)) {
 		}.setRegistryName("exorian_broad_sword"));
