@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExorianPastModElements.ModElement.Tag
@@ -62,17 +61,11 @@ public class DeithDaggerItem extends ExorianPastModElements.ModElement {
 				// The parent's result is returned unchanged, and the procedure runs whatever that
 				// result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					World world = entity.field_70170_p;
-					// Only the first LivingEntity argument is passed, under the key "entity".
-					// sourceentity is not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DeithDaggerPoisonEffectProcedure.executeProcedure($_dependencies);
-				}
+				// Only the first LivingEntity argument is passed, under the key "entity".
+				// sourceentity is not passed.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DeithDaggerPoisonEffectProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("deith_dagger"));

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.exorianpast.ExorianPastModElements;
 import net.mcreator.exorianpast.itemgroup.ExorianPastItemGroup;
@@ -109,9 +108,6 @@ public class King_of_CrownsArmorItem extends ExorianPastModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// This runs on every armor tick while the helmet is worn. The procedure gets only
 				// the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();

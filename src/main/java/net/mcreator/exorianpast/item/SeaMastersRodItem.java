@@ -2,7 +2,6 @@ package net.mcreator.exorianpast.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.exorianpast.ExorianPastModElements;
 import net.mcreator.exorianpast.itemgroup.ExorianPastItemGroup;
@@ -31,9 +30,6 @@ public class SeaMastersRodItem extends ExorianPastModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure runs only on ticks where selected is true. The super call runs
 				// first either way.
 				if (selected) {
