@@ -63,9 +63,9 @@ public class DeithDaggerItem extends ExorianPastModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only the first LivingEntity argument is passed, under the key "entity".
 				// sourceentity is not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DeithDaggerPoisonEffectProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DeithDaggerPoisonEffectProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("deith_dagger"));

@@ -88,7 +88,7 @@ public class King_of_CrownsArmorItem extends ExorianPastModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ExorianPastItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel default_) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A new model is built on every call. Head is private but can be read here because
 				// the model class is nested in this one.
 				BipedModel armorModel = new BipedModel(1.0f);
@@ -96,7 +96,7 @@ public class King_of_CrownsArmorItem extends ExorianPastModElements.ModElement {
 				// These three values are copied from the wearer and the default model, because a
 				// fresh BipedModel starts with its own.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = default_.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -110,14 +110,14 @@ public class King_of_CrownsArmorItem extends ExorianPastModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// This runs on every armor tick while the helmet is worn. The procedure gets only
 				// the "entity" key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Crown_Of_Kings_EquipedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Crown_Of_Kings_EquipedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("king_of_crowns_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExorianPastItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel default_) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each part comes from a separate model instance. The arm parts carry no boxes, so
 				// only the body adds geometry.
@@ -125,7 +125,7 @@ public class King_of_CrownsArmorItem extends ExorianPastModElements.ModElement {
 				armorModel.field_178724_i = new King_of_CrownsArmorItem.ModelCape_of_the_Damned().LeftArm;
 				armorModel.field_178723_h = new King_of_CrownsArmorItem.ModelCape_of_the_Damned().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = default_.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -161,10 +161,10 @@ public class King_of_CrownsArmorItem extends ExorianPastModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides degrees by 180/π to get radians, so 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -203,11 +203,11 @@ public class King_of_CrownsArmorItem extends ExorianPastModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The right arm's phase is shifted by π from the left. f1 scales both, so both angles
-			// are 0 when f1 is 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The right arm's phase is shifted by π from the left. limbSwingAmount scales both, so
+			// both angles are 0 when limbSwingAmount is 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -34,9 +34,9 @@ public class SeaMastersRodItem extends ExorianPastModElements.ModElement {
 				// first either way.
 				if (selected) {
 					// Only the "entity" key is supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaMastersRodToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SeaMastersRodToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sea_masters_rod"));
