@@ -36,9 +36,9 @@ class ExorianPastModTest extends LoadedModTest {
 				items.stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
 		assertSame(ForgeRegistries.BLOCKS.getValues().iterator().next(), ElirStatueBlock.block);
 		assertEquals(items.subList(1, items.size()),
-				Arrays.asList(AncientSteelItem.block, GoldenMythicSwordItem.block, DeithDaggerItem.block, King_of_CrownsArmorItem.helmet,
+				Arrays.asList(AncientSteelItem.item, GoldenMythicSwordItem.item, DeithDaggerItem.item, King_of_CrownsArmorItem.helmet,
 						King_of_CrownsArmorItem.body, ExorianArmorItem.helmet, ExorianArmorItem.body, ExorianArmorItem.legs, ExorianArmorItem.boots,
-						ExorianBroadSwordItem.block, SeaMastersRodItem.block));
+						ExorianBroadSwordItem.item, SeaMastersRodItem.item));
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExorianPastModElements.ModElement.Tag
 public class AncientSteelItem extends ExorianPastModElements.ModElement {
 	@ObjectHolder("exorian_past:ancient_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientSteelItem(ExorianPastModElements instance) {
 		super(instance, 3);

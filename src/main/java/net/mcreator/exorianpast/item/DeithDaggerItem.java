@@ -21,7 +21,7 @@ public class DeithDaggerItem extends ExorianPastModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("exorian_past:deith_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeithDaggerItem(ExorianPastModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class ExorianBroadSwordItem extends ExorianPastModElements.ModElement {
 	 * it must be filled before that method runs.
 	 */
 	@ObjectHolder("exorian_past:exorian_broad_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExorianBroadSwordItem(ExorianPastModElements instance) {
 		super(instance, 17);
@@ -48,8 +48,8 @@ public class ExorianBroadSwordItem extends ExorianPastModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holder fields are read at call time, so they are null until Forge injects
 				// them. The ingredient accepts this sword itself as well as
-				// AncientSteelItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AncientSteelItem.block, 1), new ItemStack(ExorianBroadSwordItem.block, 1));
+				// AncientSteelItem.item.
+				return Ingredient.func_193369_a(new ItemStack(AncientSteelItem.item, 1), new ItemStack(ExorianBroadSwordItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ExorianPastItemGroup.tab)) {
 		}.setRegistryName("exorian_broad_sword"));

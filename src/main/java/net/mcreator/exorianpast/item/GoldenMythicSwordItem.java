@@ -15,7 +15,7 @@ public class GoldenMythicSwordItem extends ExorianPastModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("exorian_past:golden_mythic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenMythicSwordItem(ExorianPastModElements instance) {
 		super(instance, 7);

@@ -19,7 +19,7 @@ public class SeaMastersRodItem extends ExorianPastModElements.ModElement {
 	 * Forge fills this field after registration, so it reads null until then.
 	 */
 	@ObjectHolder("exorian_past:sea_masters_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaMastersRodItem(ExorianPastModElements instance) {
 		super(instance, 18);
 	}
